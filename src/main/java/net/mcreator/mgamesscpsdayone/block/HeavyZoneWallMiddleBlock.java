@@ -1,0 +1,11 @@
+package net.mcreator.mgamesscpsdayone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeavyZoneWallMiddleBlock extends Block {
+	public HeavyZoneWallMiddleBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(50f, 1200f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mgamesscpsdayone.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SCP173Entity extends Monster {
+	public SCP173Entity(EntityType<SCP173Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.4).add(Attributes.MAX_HEALTH, 100).add(Attributes.ATTACK_DAMAGE, 10);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mgamesscpsdayone.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SCP207Item extends Item {
+	public SCP207Item() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
+	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect");
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	public static final Registry<Item> ITEM = new Registry<>("item");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+}

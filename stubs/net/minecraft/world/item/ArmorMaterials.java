@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial());
+}
