@@ -59,10 +59,8 @@ public class ModLoader {
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-				boolean modBusEvents = Arrays.stream(c.getMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class)).allMatch(m -> IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
-				(modBusEvents ? modBus : NeoForge.EVENT_BUS).register(c);
-			}
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		for (Registry<?> registry : List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));

@@ -32,7 +32,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MgamesScpsDayZeroModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mgames_scps__day_zero");
 	public static final DeferredHolder<EntityType<?>, EntityType<SCP569Entity>> SCP_569 = register("scp_569", EntityType.Builder.of(SCP569Entity::new, MobCategory.MONSTER));

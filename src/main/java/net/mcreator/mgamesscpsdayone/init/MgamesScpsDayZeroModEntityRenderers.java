@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Restricted to the client dist, so renderer classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MgamesScpsDayZeroModEntityRenderers {
 	/**
 	 * Runs once during client setup. By then the entity registry is filled, so the get() calls

@@ -22,7 +22,7 @@ public class MgamesScpsDayZeroModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> SCP_006_WATER = REGISTRY.register("scp_006_water", () -> new SCP006WATERFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SCP_006_WATER = REGISTRY.register("flowing_scp_006_water", () -> new SCP006WATERFluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

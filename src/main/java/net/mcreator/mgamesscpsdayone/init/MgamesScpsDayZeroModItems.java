@@ -38,7 +38,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * With no Dist given, this subscriber runs on both client and server, so the capability below
  * exists on both sides.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MgamesScpsDayZeroModItems {
 	/**
 	 * Entries are added in field declaration order. Each name must be unique within the namespace,

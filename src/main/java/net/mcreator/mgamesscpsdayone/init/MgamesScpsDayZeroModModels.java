@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only subscriber, because model layers and their definitions exist only on the client.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MgamesScpsDayZeroModModels {
 	/**
 	 * Every model class whose renderer bakes its layer must be registered here. A LAYER_LOCATION
