@@ -22,7 +22,7 @@ public class SCP066Renderer extends MobRenderer<SCP066Entity, Modelscp066<SCP066
 	protected void scale(SCP066Entity entity, PoseStack poseStack, float f) {
 		// Doubles the model on every axis. The 0.5f shadow radius given to super is not scaled
 		// with it.
-		poseStack.scale((float) 2, (float) 2, (float) 2);
+		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class SCP2295Renderer extends MobRenderer<SCP2295Entity, Modelscp2295<SCP
 	protected void scale(SCP2295Entity entity, PoseStack poseStack, float f) {
 		// Halves the model on every axis. The 0.3f shadow passed to super is set on its own and is
 		// not affected.
-		poseStack.scale((float) 0.5, (float) 0.5, (float) 0.5);
+		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}
 
 	@Override
